@@ -28,9 +28,9 @@ public abstract class NoTrampleMixin {
 			if (entity instanceof class_1309) {
 				int level = class_1890.method_8203(class_1893.field_9129, (class_1309) entity);
 
-				// Trample only without the enchantment, or with the status effect when the entity is allowed to grief and large enough
-				if (level <= 0 ||
-					((class_1309) entity).method_6059(class_1294.field_5906)
+				// Trample only without the enchantment or with the status effect, when the entity is allowed to grief and large enough
+				if ((level <= 0 ||
+					((class_1309) entity).method_6059(class_1294.field_5906))
 					&& (entity instanceof class_1657 || world.method_8450().method_8355(class_1928.field_19388))
 					&& entity.method_17681() * entity.method_17681() * entity.method_17682() > 0.512f
 				) {

@@ -13,9 +13,10 @@ class class_1890 {
 	static int method_8203(Enchantment enchantment, class_1309 entity) { entity.enchantments[enchantment] ?: 0 }
 }
 class class_1297 {
-	float width, height
+	float width, height, fell
 	float method_17681() { width }
 	float method_17682() { height }
+	boolean method_5747(float distance, float multiplier) { fell = distance * multiplier; true }
 }
 class class_1309 extends class_1297 {
 	def effects = [], enchantments = [:]

@@ -38,5 +38,6 @@ public abstract class NoTrampleMixin {
 				}
 			}
 		}
+		entity.method_5747(distance, 1.0f);
 	}
 }

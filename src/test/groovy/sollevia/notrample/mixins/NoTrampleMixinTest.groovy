@@ -17,6 +17,6 @@ class NoTrampleMixinTest {
 		player.enchantments[field_9129] = 1
 		assert !trampled(player)
 		player.effects << field_5906
-		assert trampled(player)
+		assert trampled(player) && player.fell == 2
 	}
 }
